@@ -1,0 +1,5 @@
+package com.rensalix.platform;
+
+public enum AppPlatform {
+	GOOGLE
+}

@@ -1,0 +1,4 @@
+package com.rensalix.providers;
+
+public class AppModule {
+}

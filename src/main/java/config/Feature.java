@@ -1,0 +1,5 @@
+package config;
+
+public enum Feature {
+	FIRST, SECOND, THIRD, FOURTH, FIFTH, SIXTH, SEVENTH, EIGHTH
+}
