@@ -1,7 +1,5 @@
 package com.rensalix.providers;
 
-import java.util.Locale;
-
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
@@ -15,6 +13,6 @@ public final class LocaleProvider implements Factory {
 	@Override
 	public final Object get() {
 		// Throws NullPointerException with this message if DEFAULT_LOCALE is null when called.
-		return (Locale) Preconditions.checkNotNull(LocaleConfig.DEFAULT_LOCALE, "Cannot return null from a non-@Nullable @Provides method");
+		return Preconditions.checkNotNull(LocaleConfig.DEFAULT_LOCALE, "Cannot return null from a non-@Nullable @Provides method");
 	}
 }

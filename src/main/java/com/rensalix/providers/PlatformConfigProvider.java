@@ -41,7 +41,7 @@ public final class PlatformConfigProvider implements Factory {
 		Feature f8 = Features.eighth();
 
 		// The map is immutable, but the list inside it is a mutable ArrayList.
-		return (PlatformConfig) Preconditions.checkNotNull(new PlatformConfig(
+		return Preconditions.checkNotNull(new PlatformConfig(
 				ImmutableMap.of(AppPlatform.GOOGLE, Lists.newArrayList(f1, f2, f3, f4, f5, f6, f7, f8))),
 				"Cannot return null from a non-@Nullable @Provides method");
 	}
